@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatusEffectInstance.
+// Stand-in for StatusEffectInstance.
 package net.minecraft;
 
 public record class_1293(class_6880<class_1291> method_5579, int duration, int method_5578) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block, as its own state.
+// Stand-in for Block, as its own state.
 package net.minecraft;
 
 public record class_2248(float method_9520) {

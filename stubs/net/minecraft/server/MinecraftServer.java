@@ -1,14 +1,13 @@
-// Stand-in for Minecraft's server; it runs each task at once.
+// Stand-in for MinecraftServer, with its PlayerManager.
 package net.minecraft.server;
 
 import java.util.*;
-import net.minecraft.*;
+import net.minecraft.class_3222;
 
 public class MinecraftServer {
-    private final class_3324 playerManager = new class_3324();
+    public final Map<UUID, class_3222> players = new HashMap<>();
 
-    public final Map<class_5321, class_3218> worlds = new HashMap<>();
-    public class_3218 method_3847(class_5321 key) { return worlds.get(key); }
     public void execute(Runnable task) { task.run(); }
-    public class_3324 method_3760() { return playerManager; }
+    public MinecraftServer method_3760() { return this; }
+    public class_3222 method_14602(UUID id) { return players.get(id); }
 }

@@ -11,17 +11,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_5819;
 
 public class PlayerSelfEntity extends class_1308 {
-    public final UUID father;
-    public final float attackDamage;
-    private final class_1799 main;
-    private final class_1799 off;
+    private final class_1799 main, off;
 
-    public PlayerSelfEntity(class_1299<? extends PlayerSelfEntity> type, class_3218 world, UUID father, class_1799 main, class_1799 off, float attackDamage) {
+    public PlayerSelfEntity(class_1299<PlayerSelfEntity> type, class_3218 world, UUID father, class_1799 main, class_1799 off, float attackDamage) {
         super(type, world);
-        this.father = father;
         this.main = main;
         this.off = off;
-        this.attackDamage = attackDamage;
     }
 
     @Override

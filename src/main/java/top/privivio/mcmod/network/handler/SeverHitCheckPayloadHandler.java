@@ -10,13 +10,13 @@ public class SeverHitCheckPayloadHandler implements ServerPlayNetworking.PlayPay
     @Override
     public void receive(HitCheckPayload hitCheckPayload, ServerPlayNetworking.Context context) {
         context.server().execute(() -> {
-            class_3218 world = context.server().method_3847(context.player().method_26281());
+            class_3218 world = context.player().method_51469();
 
             float h = 4f;
             float blastResistance = world.method_8320(hitCheckPayload.blockPos()).method_26204().method_9520();
             h -= (blastResistance + 0.3F) * 0.3F;
 
-            if (h > 0.0F) {
+            if (h > 0.0F && world.method_8505(context.player(), hitCheckPayload.blockPos())) {
                 world.method_22352(hitCheckPayload.blockPos(), false);
             }
             if (!world.method_8608()) {

@@ -27,7 +27,7 @@ public class SeverPlayerSelfSpawnPayloadHandler implements ServerPlayNetworking.
     @Override
     public void receive(PlayerSelfSpawnPayload playerSelfSpawnPayload, ServerPlayNetworking.Context context) {
         context.server().execute(() -> {
-            class_3218 world = context.server().method_3847(context.player().method_26281());
+            class_3218 world = context.player().method_51469();
 
             UUID father = playerSelfSpawnPayload.father();
             List<Integer> entities = entityByOwner.get(father);
@@ -49,6 +49,9 @@ public class SeverPlayerSelfSpawnPayloadHandler implements ServerPlayNetworking.
 
             if (!world.method_8608() && father != null) {
                 class_3222 fp = context.server().method_3760().method_14602(father);
+                if (fp == null) {
+                    return;
+                }
                 for (class_1293 effect : context.player().method_6026()) {
                     if (((class_1291)effect.method_5579().comp_349()).equals(ModEffectRegister.CHA_KE_LA)) {
                         int lv = effect.method_5578();

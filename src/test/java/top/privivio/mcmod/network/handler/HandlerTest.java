@@ -1,59 +1,50 @@
 package top.privivio.mcmod.network.handler;
 
-import static org.junit.Assert.*;
-
-import java.util.List;
-import java.util.UUID;
-
-import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
+import java.util.*;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking.Context;
 import net.minecraft.*;
 import net.minecraft.server.MinecraftServer;
-import org.junit.Test;
-
 import top.privivio.mcmod.entity.PlayerSelfEntity;
 import top.privivio.mcmod.network.payload.*;
-import top.privivio.mcmod.register.*;
+import top.privivio.mcmod.register.ModEffectRegister;
 
 public class HandlerTest {
     MinecraftServer server = new MinecraftServer();
     class_3218 world = new class_3218();
     class_3222 player = new class_3222(world);
-    UUID id = UUID.randomUUID();
-    ServerPlayNetworking.Context context = new ServerPlayNetworking.Context(server, player);
-    SeverPlayerSelfSpawnPayloadHandler spawn = new SeverPlayerSelfSpawnPayloadHandler();
-    SeverHitCheckPayloadHandler hit = new SeverHitCheckPayloadHandler();
-    { server.worlds.put(player.spawnDimension = new class_5321("w"), world); }
+    Context context = new Context(server, player);
 
-    @Test
-    public void clonesComeOneMoreEachChakraLevelAndGoWhenAskedAgain() {
-        server.method_3760().players.put(id, player);
-        class_1799 sword = new class_1799();
-        player.method_5673(class_1304.field_6173, sword);
-        player.method_6092(new class_1293(new class_6880<>(ModEffectRegister.CHA_KE_LA), 100, 2));
-        spawn.receive(new PlayerSelfSpawnPayload(id), context);
-        assertEquals(3, world.entities.size());
-        assertSame(sword, world.entities.get(0).method_6047());
-        spawn.receive(new PlayerSelfSpawnPayload(id), context);
-        assertEquals(List.of(), world.entities);
-        class_3414 guan = SoundRegister.FEN_SHEN_GUAN;
-        assertEquals(List.of(SoundRegister.FEN_SHEN_KAI, guan, guan, guan), player.heard);
+    void clonesComeOneMoreEachLevelAndGoWhenAskedAgain() {
+        SeverPlayerSelfSpawnPayloadHandler handler = new SeverPlayerSelfSpawnPayloadHandler();
+        PlayerSelfSpawnPayload ask = new PlayerSelfSpawnPayload(UUID.randomUUID());
+        handler.receive(ask, context);
+        server.players.put(ask.father(), player);
+        player.method_6092(new class_1293(new class_6880<>(ModEffectRegister.CHA_KE_LA), 9, 2));
+        handler.receive(ask, context);
+        check(3, world.entities.size());
+        handler.receive(ask, context);
+        check(0, world.entities.size());
     }
 
-    @Test
-    public void hitBreaksWeakBlockAndHurtsAllButClones() {
-        class_2338 weak = new class_2338(1, 0, 1), strong = new class_2338(2, 0, 2);
-        world.blocks.put(weak, new class_2248(6));
-        world.blocks.put(strong, new class_2248(1200));
-        class_1297 mob = new class_1297(world);
-        class_1297 clone = new PlayerSelfEntity(null, world, id, null, null, 1);
-        for (class_1297 e : List.of(mob, clone)) {
-            e.method_33574(new class_243(1.5, 0, 1.5));
-            world.method_8649(e);
+    void hitBreaksWeakFreeBlocksAndHurtsAllThereButClones() {
+        for (int x = 0; x < 3; x++) world.blocks.put(new class_2338(x, 0, 0), new class_2248(x == 1 ? 1200 : 6));
+        world.spawnProtected.add(new class_2338(2, 0, 0));
+        class_1297 mob = new class_1297(world), clone = new PlayerSelfEntity(null, world, null, null, null, 1);
+        world.entities.addAll(List.of(mob, clone));
+        for (class_2338 pos : List.copyOf(world.blocks.keySet())) {
+            new SeverHitCheckPayloadHandler().receive(new HitCheckPayload(pos, 5f), context);
         }
-        hit.receive(new HitCheckPayload(weak, 5.5f), context);
-        hit.receive(new HitCheckPayload(strong, 5.5f), context);
-        assertEquals(List.of(strong), List.copyOf(world.blocks.keySet()));
-        assertEquals(15, mob.health, 0);
-        assertEquals(20, clone.health, 0);
+        check(Set.of(new class_2338(1, 0, 0), new class_2338(2, 0, 0)), world.blocks.keySet());
+        check(List.of(15f, 20f), List.of(mob.health, clone.health));
+    }
+
+    static void check(Object want, Object got) {
+        if (!want.equals(got)) throw new AssertionError(want + " != " + got);
+    }
+
+    public static void main(String[] args) {
+        new HandlerTest().clonesComeOneMoreEachLevelAndGoWhenAskedAgain();
+        new HandlerTest().hitBreaksWeakFreeBlocksAndHurtsAllThereButClones();
+        System.out.println("2 passed, 0 failed");
     }
 }

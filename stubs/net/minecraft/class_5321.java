@@ -1,4 +1,0 @@
-// Stand-in for Minecraft's RegistryKey.
-package net.minecraft;
-
-public record class_5321(String id) {}
