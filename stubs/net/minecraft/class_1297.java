@@ -18,9 +18,9 @@ public class class_1297 {
     public class_2338 method_24515() { return new class_2338((int) pos.x(), (int) pos.y(), (int) pos.z()); }
     public class_1297 method_48923() { return this; }
     public Object method_48800(class_1297 source, class_1297 attacker) { return attacker; }
-    public boolean method_5643(Object source, float amount) { health -= amount; return true; }
+    public void method_5643(Object source, float amount) { health -= amount; }
     public Collection<class_1293> method_6026() { return effects; }
-    public boolean method_6092(class_1293 effect) { return effects.add(effect); }
+    public void method_6092(class_1293 effect) { effects.add(effect); }
     public void method_5673(class_1304 slot, class_1799 stack) {}
     public class_1799 method_6047() { return null; }
     public class_1799 method_6079() { return null; }

@@ -14,8 +14,8 @@ public class class_3218 {
     public class_1266 method_8404(class_2338 pos) { return new class_1266(); }
     public boolean method_8505(class_1297 player, class_2338 pos) { return !spawnProtected.contains(pos); }
     public class_2248 method_8320(class_2338 pos) { return blocks.getOrDefault(pos, new class_2248(0)); }
-    public boolean method_22352(class_2338 pos, boolean drop) { return blocks.remove(pos) != null; }
-    public boolean method_8649(class_1297 entity) { return entities.add(entity); }
+    public void method_22352(class_2338 pos, boolean drop) { blocks.remove(pos); }
+    public void method_8649(class_1297 entity) { entities.add(entity); }
     public List<class_1297> method_27909() { return entities; }
     public class_1297 method_8469(int id) { return entities.stream().filter(e -> e.method_5628() == id).findFirst().orElse(null); }
 }
