@@ -6,7 +6,6 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import net.fabricmc.fabric.api.networking.v1.ServerPlayNetworking;
-import net.minecraft.class_1291;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -53,7 +52,7 @@ public class SeverPlayerSelfSpawnPayloadHandler implements ServerPlayNetworking.
                     return;
                 }
                 for (class_1293 effect : context.player().method_6026()) {
-                    if (((class_1291)effect.method_5579().comp_349()).equals(ModEffectRegister.CHA_KE_LA)) {
+                    if (effect.method_5579().comp_349().equals(ModEffectRegister.CHA_KE_LA)) {
                         int lv = effect.method_5578();
                         for (int i = 0; i < lv; i++) {
                             spawnFenShen(world, father, fp);
