@@ -31,57 +31,57 @@ public class SeverPlayerSelfSpawnPayloadHandler implements ServerPlayNetworking.
             UUID father = playerSelfSpawnPayload.father();
             List<Integer> entities = entityByOwner.get(father);
             if (entities != null && !entities.isEmpty()) {
-                boolean ret = false;
+                boolean discarded = false;
                 for (Integer id : entities) {
                     class_1297 e = world.method_8469(id);
                     if (e != null && e.method_5805()) {
-                        ret = true;
+                        discarded = true;
                         ((PlayerSelfEntity) e).preToDiscard();
                         context.player().method_17356(SoundRegister.FEN_SHEN_GUAN, class_3419.field_15248, 1.0F, 1.0F);
                     }
                 }
-                if (ret) {
+                if (discarded) {
                     entityByOwner.remove(father);
                     return;
                 }
             }
 
             if (!world.method_8608() && father != null) {
-                class_3222 fp = context.server().method_3760().method_14602(father);
-                if (fp == null) {
+                class_3222 owner = context.server().method_3760().method_14602(father);
+                if (owner == null) {
                     return;
                 }
                 for (class_1293 effect : context.player().method_6026()) {
                     if (effect.method_5579().comp_349().equals(ModEffectRegister.CHA_KE_LA)) {
-                        int lv = effect.method_5578();
-                        for (int i = 0; i < lv; i++) {
-                            spawnFenShen(world, father, fp);
+                        int level = effect.method_5578();
+                        for (int i = 0; i < level; i++) {
+                            spawnFenShen(world, father, owner);
                         }
                         break;
                     }
                 }
-                spawnFenShen(world, father, fp);
+                spawnFenShen(world, father, owner);
                 context.player().method_17356(SoundRegister.FEN_SHEN_KAI, class_3419.field_15248, 1.0F, 1.0F);
             }
 
         });
     }
 
-    private void spawnFenShen(class_3218 world, UUID father, class_3222 fp) {
-        int nwex = world.field_9229.method_43048(16) - 8;
-        int nwey = world.field_9229.method_43048(4);
-        int nwez = world.field_9229.method_43048(16) - 8;
+    private void spawnFenShen(class_3218 world, UUID father, class_3222 owner) {
+        int offsetX = world.field_9229.method_43048(16) - 8;
+        int offsetY = world.field_9229.method_43048(4);
+        int offsetZ = world.field_9229.method_43048(16) - 8;
 
         PlayerSelfEntity entity = new PlayerSelfEntity(
                 null,
                 world,
                 father,
                 // main
-                fp.method_6047(),
-                fp.method_6079(),
-                (float) fp.method_45325(class_5134.field_23721)
+                owner.method_6047(),
+                owner.method_6079(),
+                (float) owner.method_45325(class_5134.field_23721)
         );
-        entity.method_33574(fp.method_19538().method_1031(nwex, nwey, nwez));
+        entity.method_33574(owner.method_19538().method_1031(offsetX, offsetY, offsetZ));
         entity.method_5964(world.method_8409(), world.method_8404(entity.method_24515()));
         world.method_8649(entity);
         entity.method_6092(new class_1293(class_1294.field_5906, 20));
