@@ -12,22 +12,22 @@ public class SeverHitCheckPayloadHandler implements ServerPlayNetworking.PlayPay
         context.server().execute(() -> {
             class_3218 world = context.player().method_51469();
 
-            float h = 4f;
+            float power = 4f;
             float blastResistance = world.method_8320(hitCheckPayload.blockPos()).method_26204().method_9520();
-            h -= (blastResistance + 0.3F) * 0.3F;
+            power -= (blastResistance + 0.3F) * 0.3F;
 
-            if (h > 0.0F && world.method_8505(context.player(), hitCheckPayload.blockPos())) {
+            if (power > 0.0F && world.method_8505(context.player(), hitCheckPayload.blockPos())) {
                 world.method_22352(hitCheckPayload.blockPos(), false);
             }
             if (!world.method_8608()) {
                 try {
-                    world.method_27909().forEach(v -> {
+                    world.method_27909().forEach(entity -> {
                         if (
-                                v != null && // check null
-                                        !(v instanceof PlayerSelfEntity) && // check class
-                                        v.method_24515().equals(hitCheckPayload.blockPos()) // check pos
+                                entity != null && // check null
+                                        !(entity instanceof PlayerSelfEntity) && // check class
+                                        entity.method_24515().equals(hitCheckPayload.blockPos()) // check pos
                         ) {
-                            v.method_5643(
+                            entity.method_5643(
                                     context.player().method_48923().method_48800(context.player(), context.player()),
                                     hitCheckPayload.amount().intValue()
                             );
